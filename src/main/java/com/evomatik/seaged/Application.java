@@ -1,0 +1,7 @@
+package com.evomatik.seaged;
+
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+public class Application {
+}
